@@ -1,0 +1,4 @@
+package com.norvonex.mp.axl_masterpay.ui.finance.card;
+
+public class Empty {
+}
