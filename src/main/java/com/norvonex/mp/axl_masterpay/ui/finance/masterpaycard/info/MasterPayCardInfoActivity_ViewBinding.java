@@ -76,7 +76,7 @@ public class MasterPayCardInfoActivity_ViewBinding implements Unbinder {
 
     target.toolbar = null;
     target.tv_masterpaycardinfo_cardtitle = null;
-    target.tv_masterpaycardinfo_cardnum = null;
+    target.tv_masterpaycarditem_cardnum = null;
     target.fl_masterpaycardinfo_charge = null;
     target.btn_masterpaycardinfo_charge = null;
     target.fl_masterpaycardinfo_setmax = null;

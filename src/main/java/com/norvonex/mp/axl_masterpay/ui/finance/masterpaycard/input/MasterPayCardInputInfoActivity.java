@@ -49,6 +49,7 @@ public class MasterPayCardInputInfoActivity extends BaseActivity implements Mast
     @BindView(R.id.tv_cardinputtoolbar_title) TextView tv_cardinputtoolbar_title;
 
     @BindView(R.id.fl_masterpaycardinput_cardnum) FrameLayout fl_masterpaycardinput_cardnum;
+    @BindView(R.id.tv_masterpaycardinput_cardnum) TextView tv_masterpaycardinput_cardnum;
     @BindView(R.id.fl_masterpaycardinput_cardnum_mobile) FrameLayout fl_masterpaycardinput_cardnum_mobile;
 
     @BindView(R.id.fl_masterpaycardinput_cardpin) FrameLayout fl_masterpaycardinput_cardpin;
