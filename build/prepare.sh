@@ -6,7 +6,7 @@
 #                    and write Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${BUILD_DIR:-target}
 PKG=${APP_PACKAGE:-com.norvonex.mp.axl_masterpay}
 
 unpack_classes() { # $1 = aar dir, $2 = classes dir
@@ -72,10 +72,10 @@ else
             -keystore "$T/stub/stub.p12" -storetype PKCS12 \
             -storepass "$STUB_KEYSTORE_PASSWORD" -keypass "$STUB_KEYSTORE_PASSWORD" >/dev/null 2>&1
     fi
-    echo "127.0.0.1 localhost api.service.example coin-api.service.example" > "$T/stub/hosts"
+    echo "${STUB_IP:-127.0.0.1} localhost api.service.example coin-api.service.example" > "$T/stub/hosts"
     mkdir -p "$T/test-classes/com/android/tools"
     {
-        echo "android_resource_apk=$PWD/$T/android/resources.ap_"
+        echo "android_resource_apk=$(cd "$T" && pwd)/android/resources.ap_"
         echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml"
         echo "android_custom_package=$PKG"
     } > "$T/test-classes/com/android/tools/test_config.properties"

@@ -178,11 +178,22 @@ public class StubServer {
         keys.init(store, password);
         SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(keys.getKeyManagers(), null, null);
+        // The JDK's TLS classes set up their curve tables once per JVM; a Conscrypt provider in front (Robolectric
+        // installs one) can't take the binary curves among them, so they are set up with the JDK's own providers.
+        java.security.Provider conscrypt = java.security.Security.getProvider("Conscrypt");
+        if (conscrypt != null) {
+            java.security.Security.removeProvider(conscrypt.getName());
+            try {
+                ssl.createSSLEngine();
+            } finally {
+                java.security.Security.insertProviderAt(conscrypt, 1);
+            }
+        }
         return ssl;
     }
 
     private static HttpsServer open(int port, SSLContext ssl) throws Exception {
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.ip", "127.0.0.1"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stub-server");

@@ -230,6 +230,10 @@ public class MainActivity extends BaseActivity implements MainMvpView {
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {
+                        if (!task.isSuccessful()) {
+                            Log.d("------------------initDevicetoken", "getToken failed", task.getException());
+                            return;
+                        }
                         // Get new FCM registration token
                         String devicetoken = task.getResult();
                         Log.d("------------------initDevicetoken", "devicetoken: " + devicetoken);
