@@ -111,12 +111,12 @@ public class MasterPayCardChargeActivity extends BaseActivity implements MasterP
 
     private class AndroidBridge {
         @JavascriptInterface
-        public void setChargeResult(final String resultCode) {
+        public void setResult(final String resultCode) {
             // The page calls this off the main thread.
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    setResult(Integer.parseInt(resultCode));
+                    MasterPayCardChargeActivity.this.setResult(Integer.parseInt(resultCode));
                     finish();
                 }
             });
