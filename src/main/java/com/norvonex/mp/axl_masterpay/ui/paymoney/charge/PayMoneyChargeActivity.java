@@ -990,7 +990,7 @@ public class PayMoneyChargeActivity extends BaseActivity implements PayMoneyChar
                     // Price is floored to an integer string, e.g. 1234.56 -> "1234".
                     intent.putExtra("transferPrice", dcm_coinnowprice.setScale(0, RoundingMode.FLOOR).toString());
                     intent.putExtra("coinTxID", txid);
-                    intent.putExtra("aftervalue", l_paymoney_after);
+                    intent.putExtra("aftervalue", ViewUtils.formatNumber(l_paymoney_after));
 
                     Log.d("charge pinOK", "amount: "+tv_paymoneycharge_chargevalue.getText().toString());
                     Log.d("charge pinOK", "transferAmount: "+tv_paymoneycharge_value.getText().toString());

@@ -3,7 +3,6 @@ package com.norvonex.mp.axl_masterpay.ui.paymoney.charge;
 import android.util.Log;
 
 import com.norvonex.mp.axl_masterpay.data.DataManager;
-import com.norvonex.mp.axl_masterpay.data.memory.model.Coins;
 import com.norvonex.mp.axl_masterpay.data.network.model.EnableCoinListResponse;
 import com.norvonex.mp.axl_masterpay.data.network.model.PaymoneyChargeRequest;
 import com.norvonex.mp.axl_masterpay.ui.base.BasePresenter;
@@ -62,13 +61,11 @@ public class PayMoneyChargePresenter<V extends PayMoneyChargeMvpView> extends Ba
 
     public void loadCoinBalance(PaymoneyChargeRequest.Coin chargedataCoin) {
 
-            // The view gets the balance read from the DataManager's Coins, not `str_return`. On
-            // error nothing reaches the view.
+            // On error nothing reaches the view.
             getCompositeDisposable().add(requestCoinBalance(chargedataCoin)
                     .subscribe(str_return -> {
                         Log.d("---------------------loadCoinBalance", "OK str_return: " + str_return);
-                        Coins coins = getDataManager().getCoins();
-                        getMvpView().setCoinBalance(coins.getBalance());
+                        getMvpView().setCoinBalance(str_return);
                     }, throwable -> {
                         Log.d("---------------------loadCoinBalance", "NO");
                     }));
@@ -78,10 +75,7 @@ public class PayMoneyChargePresenter<V extends PayMoneyChargeMvpView> extends Ba
         getCompositeDisposable().add(requestEthBalance()
         .subscribe(str_balance -> {
             Log.d("---------------------loadEthBalance", "OK str_return: " + str_balance);
-            // This reads the same Coins holder as loadCoinBalance. Whichever request finished last
-            // decides what both setters see.
-            Coins coins = getDataManager().getCoins();
-            getMvpView().setEthBalance(coins.getBalance());
+            getMvpView().setEthBalance(str_balance);
         }, throwable -> {
             Log.d("---------------------loadEthBalance", "NO");
         }));
