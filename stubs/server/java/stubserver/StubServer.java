@@ -598,7 +598,9 @@ public class StubServer {
     private JsonObject updateMobile(Member me, String mobile) {
         Member owner = memberByMobile(mobile);
         if (digits(mobile).length() < 10 || (owner != null && owner != me)) {
-            return fail(1, "휴대폰 번호를 변경할 수 없습니다.");
+            JsonObject reply = fail(1, "휴대폰 번호를 변경할 수 없습니다.");
+            context(reply).addProperty("success", "ERROR");
+            return reply;
         }
         me.mobile = digits(mobile);
         return ok();
@@ -881,16 +883,20 @@ public class StubServer {
         return payload(ok(), one("result", API_URL + "/app/pg/page?chargeId=" + c.chargeId));
     }
 
-    // Top-level "payload":"ok" when accepted; "errorCode":"unpaid" while an unpaid request exists and reApply is "0".
+    // Top-level "payload":"ok" when accepted, "fail" otherwise (the app reads it first); "errorCode":"unpaid" while an
+    // unpaid request exists and reApply is "0".
     private JsonObject depositRequest(Member me, Map<String, String> p) {
         long amount = number(p.get("amount"));
         if (me.card == null || !me.card.cardnumber.equals(p.get("cardNumber")) || amount <= 0) {
-            return fail(1, "입금 신청을 할 수 없습니다.");
+            JsonObject reply = fail(1, "입금 신청을 할 수 없습니다.");
+            reply.addProperty("payload", "fail");
+            return reply;
         }
         for (Charge c : charges.values()) {
             if (c.memberID.equals(me.memberID) && c.kind.equals("deposit") && c.status.equals("pending")) {
                 if (!"1".equals(p.get("reApply"))) {
                     JsonObject reply = fail(2, "미입금 신청 내역이 있습니다.");
+                    reply.addProperty("payload", "fail");
                     reply.addProperty("errorCode", "unpaid");
                     return reply;
                 }

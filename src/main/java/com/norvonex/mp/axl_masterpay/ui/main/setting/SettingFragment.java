@@ -323,7 +323,6 @@ public class SettingFragment extends BaseFragment implements SettingMvpView {
                                 Log.w("", task.toString());
 
 
-                                Log.d("", "task.getResult()" + String.valueOf(task.getResult()));
                                 Log.d("", "task.getException()" + task.getException());
                             }
                         }
