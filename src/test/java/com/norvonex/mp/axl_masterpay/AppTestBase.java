@@ -19,6 +19,7 @@ import com.norvonex.mp.axl_masterpay.ui.login.LoginActivity;
 import com.norvonex.mp.axl_masterpay.ui.main.MainActivity;
 import com.norvonex.mp.axl_masterpay.ui.splash.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,15 @@ public abstract class AppTestBase {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS);
         StaticMembers.b_auto = false;
+    }
+
+    /**
+     * Lets the main loop run what a test's last step posted (ButterKnife re-enables clicks that way), so the next
+     * test starts from a device whose taps register.
+     */
+    @After
+    public void settleMainLoop() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper (and its clock) until the condition holds, as the device would while the user waits. */
