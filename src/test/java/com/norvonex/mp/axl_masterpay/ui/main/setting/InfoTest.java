@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 
-import stubserver.StubServer;
 
 /** J23 profile: Setting › my info shows the server's data; update › identity page › new mobile number. */
 public class InfoTest extends SettingTestBase {
@@ -56,14 +55,9 @@ public class InfoTest extends SettingTestBase {
         identityResult(info, "B001", "", "", "", "");
         close(popup(info, "인증에 실패했습니다."));
 
-        // The server can't be reached when the new number is sent.
-        StubServer.stop();
-        try {
-            identityResult(info, "B000", "김민수", "01055556666", "kim@example.com", "19900101");
-            close(popup(info, "회원정보 수정에 실패했습니다."));
-        } finally {
-            server = StubServer.start();
-        }
+        // The server refuses a number another member holds.
+        identityResult(info, "B000", "김민수", "01098765432", "kim@example.com", "19900101");
+        close(popup(info, "회원정보 수정에 실패했습니다."));
         assertEquals("01012345678", text(info, R.id.tv_info_mobile));
     }
 
