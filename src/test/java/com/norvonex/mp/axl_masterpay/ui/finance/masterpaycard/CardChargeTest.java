@@ -218,8 +218,10 @@ public class CardChargeTest extends AppTestBase {
         return v == null ? "" : ((TextView) v.findViewById(R.id.tv_cardregdialog_title)).getText().toString();
     }
 
+    /** Taps a dialog button and waits until that dialog is gone (the screen may show its next one at once). */
     private void dialogButton(FragmentActivity activity, int id) {
-        dialogView(activity).findViewById(id).performClick();
-        waitFor("dialog closed", () -> dialogView(activity) == null);
+        View shown = dialogView(activity);
+        shown.findViewById(id).performClick();
+        waitFor("dialog closed", () -> dialogView(activity) != shown);
     }
 }
