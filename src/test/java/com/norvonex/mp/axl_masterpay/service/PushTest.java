@@ -11,6 +11,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,7 +47,12 @@ public class PushTest extends AppTestBase {
         main.restart().resume();
         RecyclerView notices = main.get().findViewById(R.id.recycler_notice);
         waitFor("the notice list", () -> notices.getAdapter() != null && notices.getAdapter().getItemCount() == 3);
-        assertTrue(visible(main.get(), "Noticelist"));
+        assertOnlyShown(main.get(), "Noticelist");
+
+        // Another tab chosen afterwards shows its page alone.
+        ((ViewGroup) main.get().findViewById(R.id.main_tabbar_parent)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOnlyShown(main.get(), "History");
 
         // The tap opens the main screen.
         shown.contentIntent.send();
@@ -111,6 +118,12 @@ public class PushTest extends AppTestBase {
         waitFor("main", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+    }
+
+    private static void assertOnlyShown(MainActivity main, String tag) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            assertEquals(fragment.getTag(), tag.equals(fragment.getTag()), fragment.isVisible());
+        }
     }
 
     private static boolean visible(MainActivity main, String tag) {

@@ -543,6 +543,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
 
+        manager.executePendingTransactions();
         BaseFragment lastFragment = ((BaseFragment) manager.findFragmentByTag(lastSelectedFragment));
         if (lastFragment != null) {
             transaction.hide(lastFragment);
@@ -557,7 +558,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
         transaction.show(currentFragment);
         transaction.commit();
         // commit() only schedules the transaction, so onVisible may run before the fragment is
-        // actually shown.
+        // actually shown; the next call runs it before it looks the last fragment up.
         currentFragment.onVisible();
 
         lastSelectedFragment = currentFragment.toString();
