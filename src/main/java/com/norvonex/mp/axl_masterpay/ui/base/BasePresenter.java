@@ -145,8 +145,17 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         return schedule(getDataManager().sendEmailCertApiCall(email));
     }
 
+    /**
+     * A refused reset (success not "OK") is emitted as an error with the server's message.
+     */
     public Single<ApiResponse> requestResetPassword(String email, String password) {
-        return schedule(getDataManager().resetPasswordApiCall(email, password));
+        return schedule(getDataManager().resetPasswordApiCall(email, password)
+                .map(response -> {
+                    if (!"OK".equals(response.getContext().getSuccess())) {
+                        throw new Exception(response.getContext().getError().getMessage());
+                    }
+                    return response;
+                }));
     }
 
     /**

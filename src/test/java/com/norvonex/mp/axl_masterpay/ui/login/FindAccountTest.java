@@ -22,6 +22,7 @@ import com.norvonex.mp.axl_masterpay.ui.login.find.find.SelectFindAccountActivit
 import com.norvonex.mp.axl_masterpay.ui.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Method;
 
@@ -98,6 +99,24 @@ public class FindAccountTest extends AppTestBase {
         click(login, R.id.btn_login_login);
         waitForToast("비밀번호가 일치하지 않습니다.");
         type(login, R.id.et_login_pw, NEW_PASSWORD);
+        click(login, R.id.btn_login_login);
+        next(MainActivity.class);
+    }
+
+    @Test
+    public void refusedResetKeepsTheScreenAndThePassword() {
+        LoginActivity login = launchToLogin();
+        CheckFindInfoActivity page = openIdentityPage(login, false);
+        pageAnswers(page, "B000", "이서연", "01098765432", "lee@example.net", "19920315");
+        ConfirmFindActivity confirm = next(ConfirmFindActivity.class);
+        type(confirm, R.id.et_confirmfind_pw, NEW_PASSWORD);
+        type(confirm, R.id.et_confirmfind_pw_re, NEW_PASSWORD);
+        click(confirm, R.id.btn_confirmfind_resetpw);
+        waitFor("the reset's answer", () -> !ShadowLog.getLogsForTag("---------------------resetPassword").isEmpty());
+        assertFalse(confirm.isFinishing());
+
+        type(login, R.id.et_login_id, "lee@example.com");
+        type(login, R.id.et_login_pw, PASSWORD);
         click(login, R.id.btn_login_login);
         next(MainActivity.class);
     }
