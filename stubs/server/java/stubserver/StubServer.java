@@ -115,6 +115,7 @@ public class StubServer {
         String reCommenderCode = "", recommenderName = "";
         String agentYn = "0", agentBank = "", agentBankAccount = "", bankMemberName = "", mallUrl = "";
         String loginDate = "";
+        int usersecurelevelid = 3;
         Card card;
         Map<String, String> wallet = new HashMap<>();
         List<JsonObject> accounts = new ArrayList<>();
@@ -235,7 +236,7 @@ public class StubServer {
         seed.settings.applicationversion = version;
     }
 
-    /** An empty content means no maintenance. */
+    /** Start and end in epoch ms; the app is blocked while this machine's clock lies within them. */
     public synchronized void setMaintenance(long start, long end, String content) {
         seed.settings.maintainstartdate = String.valueOf(start);
         seed.settings.maintainenddate = String.valueOf(end);
@@ -449,16 +450,25 @@ public class StubServer {
         v.addProperty("etc", "");
         v.addProperty("useyn", "Y");
         v.addProperty("createdate", s.createdate);
-        v.addProperty("maintainyn", s.content.isEmpty() ? "N" : "Y");
+        v.addProperty("maintainyn", underMaintenance() ? "Y" : "N");
         return payload(ok(), v);
+    }
+
+    // The window is stored as the app reads it: epoch-ms digit strings. An empty content means no maintenance.
+    private boolean underMaintenance() {
+        Settings s = seed.settings;
+        long now = System.currentTimeMillis();
+        return !s.content.isEmpty() && Long.parseLong(s.maintainstartdate) <= now
+                && now <= Long.parseLong(s.maintainenddate);
     }
 
     private JsonObject maintenance() {
         Settings s = seed.settings;
+        boolean on = underMaintenance();
         JsonObject m = new JsonObject();
-        m.addProperty("content", s.content);
-        m.addProperty("maintainstartdate", s.maintainstartdate);
-        m.addProperty("maintainenddate", s.maintainenddate);
+        m.addProperty("content", on ? s.content : "");
+        m.addProperty("maintainstartdate", on ? s.maintainstartdate : "");
+        m.addProperty("maintainenddate", on ? s.maintainenddate : "");
         return payload(ok(), m);
     }
 
@@ -591,7 +601,7 @@ public class StubServer {
         info.addProperty("bankMemberName", me.bankMemberName);
         info.addProperty("loginDate", me.loginDate);
         info.addProperty("mallUrl", me.mallUrl);
-        info.addProperty("usersecurelevelid", 3);
+        info.addProperty("usersecurelevelid", me.usersecurelevelid);
         return payload(ok(), info);
     }
 

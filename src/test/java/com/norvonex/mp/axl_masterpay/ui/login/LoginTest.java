@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +21,9 @@ import com.norvonex.mp.axl_masterpay.R;
 import com.norvonex.mp.axl_masterpay.data.DataManager;
 import com.norvonex.mp.axl_masterpay.data.StaticMembers;
 import com.norvonex.mp.axl_masterpay.ui.login.email.RequestEmailCheckActivity;
+import com.norvonex.mp.axl_masterpay.ui.login.prepare.PrepareActivity;
 import com.norvonex.mp.axl_masterpay.ui.main.MainActivity;
+import com.norvonex.mp.axl_masterpay.utils.CommonUtils;
 import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
 
@@ -112,5 +117,23 @@ public class LoginTest extends AppTestBase {
         assertTrue(server.verifyEmail("choi@example.com"));
         logIn(login, "choi@example.com", PASSWORD);
         next(MainActivity.class);
+    }
+
+    @Test
+    public void walletLoginOfMemberBelowLevel3OpensWalletJoin() {
+        LoginActivity login = launchToLogin();
+        PackageInfo wallet = new PackageInfo();
+        wallet.packageName = "com.norvonex.mw";
+        shadowOf(app.getPackageManager()).installPackage(wallet);
+        login.mPresenter.onLoginClick();
+        Intent keystore = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommonUtils.WALLET_ACTION_KEYSTORE, keystore.getAction());
+
+        // The wallet app answers with the server's token of the member signed in there.
+        DataManager data = ((AxlMasterPayApp) app).getComponent().getDataManager();
+        String token = data.loginApiCall("jung@example.com", PASSWORD).blockingGet().getContext().getToken();
+        shadowOf(login).receiveResult(keystore, Activity.RESULT_OK, new Intent().putExtra("jwttoken", token));
+        PrepareActivity prepare = next(PrepareActivity.class);
+        assertEquals(PrepareActivity.JOIN, prepare.getIntent().getIntExtra(PrepareActivity.REJECT_LOGIN_TYPE, 0));
     }
 }

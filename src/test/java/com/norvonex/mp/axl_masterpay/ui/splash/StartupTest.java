@@ -100,7 +100,7 @@ public class StartupTest extends AppTestBase {
         assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), store.getData());
 
         server.setVersion("0.6.0");
-        long start = 1767222000000L;
+        long start = System.currentTimeMillis() - 3600000L;
         long end = start + 2 * 3600000L;
         server.setMaintenance(start, end, "서버 점검&lt;br&gt;");
         launch(null);
@@ -111,6 +111,14 @@ public class StartupTest extends AppTestBase {
         assertEquals("점검사유: 서버 점검", text(maintenance, R.id.tv_systemcheck_checkreason));
         click(maintenance, R.id.btn_systemcheck_finishapp);
         assertTrue(maintenance.isFinishing());
+    }
+
+    @Test
+    public void gateOpensLoginAfterMaintenanceEnded() {
+        long end = System.currentTimeMillis() - 60000L;
+        server.setMaintenance(end - 2 * 3600000L, end, "서버 점검");
+        launch(null);
+        next(LoginActivity.class);
     }
 
     @Test
