@@ -286,6 +286,10 @@ public class StubServer {
         return memberByEmail(email).balance;
     }
 
+    public synchronized String deviceTokenOf(String email) {
+        return memberByEmail(email).deviceToken;
+    }
+
     public synchronized long salesOf(String merchantId) {
         return merchantById(merchantId).sales;
     }

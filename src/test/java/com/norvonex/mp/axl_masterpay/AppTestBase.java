@@ -35,8 +35,8 @@ import stubserver.StubServer;
 
 /**
  * The host's part for every test: the stand-in server (one per JVM, its state reset for each test), Firebase's
- * content provider (Android runs it before the Application), the permissions a user grants, and helpers that move
- * through screens as a user would.
+ * content provider (Android runs it before the Application), Google's token and link services (reachable again), the
+ * permissions a user grants, and helpers that move through screens as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -52,6 +52,8 @@ public abstract class AppTestBase {
         server.reset();
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
+        ShadowFirebaseMessaging.unreachable = false;
+        ShadowDynamicLinkBuilder.unreachable = false;
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS);
         StaticMembers.b_auto = false;
     }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.norvonex.mp.axl_masterpay.AppTestBase;
 import com.norvonex.mp.axl_masterpay.R;
+import com.norvonex.mp.axl_masterpay.ShadowFirebaseMessaging;
 import com.norvonex.mp.axl_masterpay.ui.login.LoginActivity;
 import com.norvonex.mp.axl_masterpay.ui.main.MainActivity;
 
@@ -82,16 +83,24 @@ public class PushTest extends AppTestBase {
     }
 
     @Test
+    public void deviceTokenReachesServer() {
+        loginAs("park@example.com");
+        waitFor("the device token on the server",
+                () -> ShadowFirebaseMessaging.TOKEN.equals(server.deviceTokenOf("park@example.com")));
+
+        FirebaseInstanceService service = Robolectric.setupService(FirebaseInstanceService.class);
+        service.onNewToken("token-1");
+        assertTrue(ShadowLog.getLogsForTag("-----------onNewToken").stream().anyMatch(log -> "token: token-1".equals(log.msg)));
+    }
+
+    @Test
     public void deviceTokenFailureLeavesMainWorking() {
+        ShadowFirebaseMessaging.unreachable = true;
         MainActivity main = loginAs("park@example.com");
         waitFor("the token request to fail", () -> ShadowLog.getLogsForTag("------------------initDevicetoken").stream()
                 .anyMatch(log -> "getToken failed".equals(log.msg) && log.throwable != null));
         TextView money = main.findViewById(R.id.tv_toolbar_paymoney);
         waitFor("balance", () -> "0원".equals(money.getText().toString()));
-
-        FirebaseInstanceService service = Robolectric.setupService(FirebaseInstanceService.class);
-        service.onNewToken("token-1");
-        assertTrue(ShadowLog.getLogsForTag("-----------onNewToken").stream().anyMatch(log -> "token: token-1".equals(log.msg)));
     }
 
     /** Hands the message to the service as the push service would, and returns the notification it posts. */

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvonex.mp.axl_masterpay.R;
+import com.norvonex.mp.axl_masterpay.ShadowDynamicLinkBuilder;
 import com.norvonex.mp.axl_masterpay.data.StaticMembers;
 import com.norvonex.mp.axl_masterpay.ui.main.setting.notice.NoticeActivity;
 import com.norvonex.mp.axl_masterpay.ui.main.setting.terms.TermsActivity;
@@ -66,13 +69,35 @@ public class SettingTest extends SettingTestBase {
     }
 
     @Test
+    public void shareMemberCodeOpensChooserWithInviteLink() {
+        SettingFragment setting = openSettingTab("kim@example.com");
+        tap(setting, R.id.ll_setting_membercode);
+        Intent[] started = new Intent[1];
+        waitFor("the share chooser", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        assertEquals("예시앱 회원코드 공유하기", started[0].getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("예시앱 회원코드 공유", send.getStringExtra(Intent.EXTRA_TITLE));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("예시앱 회원코드 공유 - MC100001\n\n받으신 회원코드를 "));
+        // The text ends with the link service's short link, to which the app adds the code again.
+        String link = text.substring(text.lastIndexOf('\n') + 1);
+        assertTrue(link, link.endsWith("/?rc=MC100001"));
+        Uri asked = ShadowDynamicLinkBuilder.longLinkOf(link.substring(0, link.length() - "/?rc=MC100001".length()));
+        assertEquals("https://share.appsite.example/link/?rc=MC100001", asked.getQueryParameter("link"));
+        assertEquals(View.GONE, setting.requireView().findViewById(R.id.fl_loading).getVisibility());
+    }
+
+    @Test
     public void shareMemberCodeWhileLinkServiceIsUnreachable() {
+        ShadowDynamicLinkBuilder.unreachable = true;
         SettingFragment setting = openSettingTab("kim@example.com");
         assertEquals("MC100001", text(setting, R.id.tv_setting_membercode));
         tap(setting, R.id.ll_setting_membercode);
         View loading = setting.requireView().findViewById(R.id.fl_loading);
         assertEquals(View.VISIBLE, loading.getVisibility());
-        // Firebase can't reach its server here: the short link fails, which the code only logs.
+        // The link service is out of reach: the short link fails, which the code only logs.
         waitFor("link failure", () -> ShadowLog.getLogs().stream()
                 .anyMatch(log -> log.msg != null && log.msg.startsWith("task.getException()")));
         assertEquals(View.VISIBLE, loading.getVisibility());
