@@ -340,6 +340,7 @@ public class AppDataManager implements DataManager {
         // setAccessToken already pushes the token to the header, so after this call the stored
         // token and the header token match.
         setAccessToken(accessToken);
+        setUser(user);
         updateApiHeader(accessToken);
     }
 
