@@ -180,10 +180,10 @@ public class AuthActivity extends BaseActivity implements AuthMvpView {
         super.onActivityResult(requestCode, resultCode, data);
 
         if(requestCode == 1) {  // 약관 화면에서 복귀한 경우
-            // Any result code other than 1000 ticks the policy box.
+            // Any result code other than 1000 or a cancel ticks the policy box.
             if(resultCode == 1000) {
                 chkTerms.setChecked(true);  // 이용약관 체크박스 선택
-            } else {
+            } else if(resultCode != RESULT_CANCELED) {
                 chkPolicy.setChecked(true); // 개인정보처리방침 체크박스 선택
             }
         }

@@ -71,6 +71,19 @@ public class AuthTest extends AppTestBase {
     }
 
     @Test
+    public void backFromRulesTicksNoBox() {
+        AuthActivity auth = openAuth();
+        click(auth, R.id.tvTerms);
+        IntentForResult started = shadowOf(auth).getNextStartedActivityForResult();
+        RulesActivity rules = open(RulesActivity.class, started.intent);
+        rules.onBackPressed();
+        shadowOf(auth).receiveResult(started.intent, shadowOf(rules).getResultCode(), shadowOf(rules).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(checked(auth, R.id.chkTerms));
+        assertFalse(checked(auth, R.id.chkPolicy));
+    }
+
+    @Test
     public void buttonOnlyWhileBothTickedAndQuickSecondTapIgnored() {
         AuthActivity auth = openAuth();
         click(auth, R.id.tvTerms);
