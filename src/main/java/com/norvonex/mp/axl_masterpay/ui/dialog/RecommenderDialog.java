@@ -28,7 +28,7 @@ public class RecommenderDialog extends BaseDialog {
 
     String str_recommendercode = "";
 
-    Timer timer;
+    volatile Timer timer;
     TimerTask timerTask;
     long l_count;
 
@@ -117,12 +117,28 @@ public class RecommenderDialog extends BaseDialog {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        stopTimer();
+        super.onDestroyView();
+    }
+
+    private void stopTimer() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        l_count = 0;
+        mhandler.removeCallbacksAndMessages(null);
+    }
+
     /**
-     * l_count of 0 means no countdown is active. Ticks run every 100 ms from now and count to 20.
+     * A null timer means no countdown is active. Ticks run every 100 ms from now and count to 20.
      * The 21st tick, about 2 s in, cancels, resets and posts to mhandler.
      */
     private void startTimer() {
-        if (l_count == 0) {
+        if (timer == null) {
+            final Timer countdown = new Timer();
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -133,17 +149,18 @@ public class RecommenderDialog extends BaseDialog {
                         Log.d("----------------------------setTimer", "Clear Count!!!!");
                         Log.d("----------------------------setTimer", "l_count: " + l_count);
 
-                        timer.cancel();
+                        countdown.cancel();
                         // Back to zero so the next edit can schedule a new Timer, since a
                         // cancelled Timer cannot be reused.
                         l_count = 0;
+                        timer = null;
 
                         Message msg = mhandler.obtainMessage();
                         mhandler.sendMessage(msg);
                     }
                 }
             };
-            timer = new Timer();
+            timer = countdown;
             timer.schedule(timerTask, 0, 100);
         }
     }
