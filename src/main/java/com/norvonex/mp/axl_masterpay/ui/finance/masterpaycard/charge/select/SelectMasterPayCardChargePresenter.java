@@ -71,6 +71,9 @@ public class SelectMasterPayCardChargePresenter<V extends SelectMasterPayCardCha
                 .subscribe(personal -> {
                     getMvpView().setUserName(personal.getMemberName());
 
+                },
+                e -> {
+                    Log.d("---------------------loadUserName", "NO");
                 }));
     }
 
