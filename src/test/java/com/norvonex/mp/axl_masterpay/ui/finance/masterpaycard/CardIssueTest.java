@@ -25,6 +25,9 @@ import com.norvonex.mp.axl_masterpay.ui.main.MainActivity;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 public class CardIssueTest extends AppTestBase {
 
     private static final String PARK = "park@example.com";
@@ -39,6 +42,7 @@ public class CardIssueTest extends AppTestBase {
         assertTrue(number.startsWith("9420"));
         click(input, R.id.btn_masterpaycardinput_ok);
         assertEquals("마스터페이모바일카드", text(input, R.id.tv_masterpaycardinput_cardnamevalue));
+        assertEquals(new SimpleDateFormat("yyMM").format(new Date()), text(input, R.id.tv_masterpaycardinput_carddatevalue));
 
         MasterPayCardInfoActivity info = register(input);
         assertEquals("MOBILE MASTER PAY CARD", text(info, R.id.tv_masterpaycardinfo_cardtitle));

@@ -423,6 +423,7 @@ public class MasterPayCardInputInfoActivity extends BaseActivity implements Mast
 
         hideInputFrame();
         showInfoFrame();
+        tv_masterpaycardinput_carddatevalue.setText(str_now_yymm);
 
         if(str_regcardtype.equals("M")){
             setTilte(getResources().getString(R.string.activity_masterpaycard_after_card));
