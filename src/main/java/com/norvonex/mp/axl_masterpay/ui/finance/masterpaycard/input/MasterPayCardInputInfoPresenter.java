@@ -31,8 +31,7 @@ public class MasterPayCardInputInfoPresenter<V extends MasterPayCardInputInfoMvp
 
     @Override
     public void requestNewCard(String cardNum, String cardPin, String userId) {
-        // On error only a log line is written, and the view receives neither onCardCreate nor
-        // onCardCreateFail.
+        // On error a log line is written and the view receives onCardCreateFail.
         getCompositeDisposable().add(createCard(cardNum, cardPin, userId)
                 .subscribe(result -> {
                     Log.d("---------------------requestNewCard", "OK success: "+result);
@@ -43,7 +42,10 @@ public class MasterPayCardInputInfoPresenter<V extends MasterPayCardInputInfoMvp
                     } else {
                         getMvpView().onCardCreateFail();
                     }
-                },    throwable -> Log.d("---------------------requestNewCard", "NO")));
+                },    throwable -> {
+                    Log.d("---------------------requestNewCard", "NO");
+                    getMvpView().onCardCreateFail();
+                }));
     }
 
     @Override
