@@ -64,6 +64,7 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
 
                 }, throwable -> {
                     Log.e("LoginPresenter", "throwable : " + throwable);
+                    getMvpView().afterLoginFail();
                 }));
     }
 
@@ -89,16 +90,19 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V>
                         getDataManager().setAccessToken(apiResponse.getContext().getToken());
                         getCompositeDisposable().add(requestSignIn()
                                 .subscribe(mUser -> {
-                                    Log.d("------------------------login signin", "user.getBarCode()" + mUser.getBarCode());
-                                    Log.d("------------------------login signin", "user.getQrCode()" + mUser.getQrCode());
+                                    Log.d("------------------------login signin", "user.getBarCode() present: " + (mUser.getBarCode() != null));
+                                    Log.d("------------------------login signin", "user.getQrCode() present: " + (mUser.getQrCode() != null));
 
                                     getDataManager().setUser(mUser);
+                                    getMvpView().afterLogin(apiResponse);
 
                                 }, throwable -> {
                                     Log.e("LoginPresenter login", "throwable : " + throwable);
+                                    getMvpView().afterLoginFail();
                                 }));
+                    } else {
+                        getMvpView().afterLogin(apiResponse);
                     }
-                    getMvpView().afterLogin(apiResponse);
 
                 }, throwable -> {
                     Log.d("---------------------login", "NO" );
