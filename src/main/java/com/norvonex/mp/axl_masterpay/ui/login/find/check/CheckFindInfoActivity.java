@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -186,15 +187,15 @@ public class CheckFindInfoActivity extends BaseActivity implements CheckFindInfo
     private class AndroidBridge {
         @JavascriptInterface
         public void setAuthResult(final String result, final String name, final String mobile, final String email, final String birthday){
-            new Handler().post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
 
                     Log.d("----------------------AndroidBridge", "result: "+result);
-                    Log.d("----------------------AndroidBridge", "name: "+name);
-                    Log.d("----------------------AndroidBridge", "mobile: "+mobile);
-                    Log.d("----------------------AndroidBridge", "email: "+email);
-                    Log.d("----------------------AndroidBridge", "birthday: "+birthday);
+                    Log.d("----------------------AndroidBridge", "name received");
+                    Log.d("----------------------AndroidBridge", "mobile received");
+                    Log.d("----------------------AndroidBridge", "email received");
+                    Log.d("----------------------AndroidBridge", "birthday received");
                     if(result.equals("B000")){
                         Toast.makeText(getApplicationContext(), "인증에 성공하였습니다.", Toast.LENGTH_SHORT).show();
                         if(email.length() < 1){
@@ -229,14 +230,14 @@ public class CheckFindInfoActivity extends BaseActivity implements CheckFindInfo
 
     @Override
     public void setUserInfo(Personal personal) {
-        Log.d("----------------------setUserInfo", "personal.getMemberName(): "+personal.getMemberName());
-        Log.d("----------------------setUserInfo", "personal.getMobile(): "+personal.getMobile());
-        Log.d("----------------------setUserInfo", "personal.getEmail(): "+personal.getEmail());
-        Log.d("----------------------setUserInfo", "personal.getBirthday(): "+personal.getBirthday());
-        Log.d("----------------------setUserInfo", "str_name: "+str_name);
-        Log.d("----------------------setUserInfo", "str_mobile: "+str_mobile);
-        Log.d("----------------------setUserInfo", "str_email: "+str_email);
-        Log.d("----------------------setUserInfo", "str_birthday: "+str_birthday);
+        Log.d("----------------------setUserInfo", "personal.getMemberName() loaded");
+        Log.d("----------------------setUserInfo", "personal.getMobile() loaded");
+        Log.d("----------------------setUserInfo", "personal.getEmail() loaded");
+        Log.d("----------------------setUserInfo", "personal.getBirthday() loaded");
+        Log.d("----------------------setUserInfo", "str_name set");
+        Log.d("----------------------setUserInfo", "str_mobile set");
+        Log.d("----------------------setUserInfo", "str_email set");
+        Log.d("----------------------setUserInfo", "str_birthday set");
         if(personal.getMemberName().equals(str_name) &&
                 personal.getMobile().equals(str_mobile) &&
                 personal.getEmail().equals(str_email) &&
