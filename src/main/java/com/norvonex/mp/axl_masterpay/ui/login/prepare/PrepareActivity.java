@@ -1,5 +1,6 @@
 package com.norvonex.mp.axl_masterpay.ui.login.prepare;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -82,11 +83,15 @@ public class PrepareActivity extends BaseActivity implements PrepareMvpView{
         // Reads the same extra with the same default as setUp, so the action always matches the
         // text shown on the button.
         if (getIntent().getIntExtra(REJECT_LOGIN_TYPE, INSTALL) == INSTALL) {
-            // With no app to handle the market scheme, startActivity throws
-            // ActivityNotFoundException.
+            // With no app to handle the market scheme, the ActivityNotFoundException is only
+            // logged and the screen still closes.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mw"));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.d("PrepareActivity", "no activity for market link", e);
+            }
             finish();
         } else {
 
