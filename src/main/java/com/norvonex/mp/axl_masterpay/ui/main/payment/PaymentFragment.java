@@ -287,6 +287,8 @@ public class PaymentFragment extends BaseFragment implements PaymentMvpView, Bar
         String barcode = result.getText();
         Log.d("-----------------------------barcodeResult", "barcode: " + barcode);
         if ( barcode.startsWith("PayCode:") ) {
+            // Stop decoding until the scanner is resumed again by onResume/onVisible.
+            barcodeScannerView.pause();
             // 마스터페이 카드 만들기 화면으로 이동
             if ( StaticMembers.i_masterpaycardcount < 1 ) {
                 startActivity(MasterPayCardCreateActivity.getStartIntent(getContext()));
