@@ -224,7 +224,8 @@ public class SettingFragment extends BaseFragment implements SettingMvpView {
 
     @OnClick(R.id.membercode_layout)
     void onMemberCodeClick(){
-        // The overlay stays visible until ShareCode hides it just before the chooser opens.
+        // The overlay stays visible until ShareCode hides it just before the chooser opens, or
+        // until a failed link build hides it.
         fl_loading.setVisibility(View.VISIBLE);
         mPresenter.loadVersionInfo();
     }
@@ -311,7 +312,8 @@ public class SettingFragment extends BaseFragment implements SettingMvpView {
                     .addOnCompleteListener(getLifecycleActivity(), new OnCompleteListener<ShortDynamicLink>() {
                         @Override
                         public void onComplete(@NonNull Task<ShortDynamicLink> task) {
-                            // Only a successful build shares; a failure just logs.
+                            // Only a successful build shares; a failure logs, hides the overlay and
+                            // tells the user.
                             if (task.isSuccessful()) {
                                 Uri shortUrl = task.getResult().getShortLink();
 
@@ -321,6 +323,8 @@ public class SettingFragment extends BaseFragment implements SettingMvpView {
                             }
                             else {
                                 Log.w("", task.toString());
+                                fl_loading.setVisibility(View.GONE);
+                                Toast.makeText(getContext(), "회원코드 공유 링크를 만들 수 없습니다.", Toast.LENGTH_SHORT).show();
 
 
                                 Log.d("", "task.getException()" + task.getException());

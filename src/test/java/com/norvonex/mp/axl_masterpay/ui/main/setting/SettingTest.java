@@ -97,10 +97,11 @@ public class SettingTest extends SettingTestBase {
         tap(setting, R.id.ll_setting_membercode);
         View loading = setting.requireView().findViewById(R.id.fl_loading);
         assertEquals(View.VISIBLE, loading.getVisibility());
-        // The link service is out of reach: the short link fails, which the code only logs.
+        // The link service is out of reach: the short link fails, the overlay goes and the user is told.
         waitFor("link failure", () -> ShadowLog.getLogs().stream()
                 .anyMatch(log -> log.msg != null && log.msg.startsWith("task.getException()")));
-        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals("회원코드 공유 링크를 만들 수 없습니다.", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
