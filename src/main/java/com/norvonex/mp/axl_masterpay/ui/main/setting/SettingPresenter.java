@@ -75,8 +75,14 @@ public class SettingPresenter<V extends SettingMvpView> extends BasePresenter<V>
                         }
                     }
                 }, throwable -> {
-                    // Request errors are only logged, and the view receives no callback.
+                    // Request errors are logged and reported to the view for the current mode.
                     Log.d("---------------------tryRecommender", "NO");
+                    if (mode.equals("0")){
+                        getMvpView().onErrorSearch();
+                    }
+                    else if (mode.equals("1")){
+                        getMvpView().onErrorRecommender();
+                    }
                 }));
     }
 
