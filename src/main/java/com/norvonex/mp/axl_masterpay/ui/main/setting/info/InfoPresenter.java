@@ -24,10 +24,12 @@ public class InfoPresenter<V extends InfoMvpView> extends BasePresenter<V>
 
     @Override
     public void getMyInfoList() {
-        // The list goes straight to the view with no error consumer given.
+        // The list goes straight to the view; a failed request is only logged.
         getCompositeDisposable().add(requestUserInfo()
                 .subscribe(list -> {
                     ((InfoMvpView) getMvpView()).onAddInfoList(list);
+                }, throwable -> {
+                    Log.e("InfoPresenter", "getMyInfoList failed", throwable);
                 }));
     }
 
