@@ -80,6 +80,13 @@ public class TermsListFragment extends BaseFragment implements TermsListMvpView 
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         termsRecycler.setLayoutManager(new LinearLayoutManager(view.getContext()));
         termsRecycler.setAdapter(termsListAdapter);
