@@ -112,7 +112,7 @@ public class NumKeyView extends LinearLayout {
                 if(action == MotionEvent.ACTION_DOWN){
                     view.setBackgroundColor(ViewUtils.getColor(getContext(), R.color.grey_light));
                 }
-                else if(action == MotionEvent.ACTION_UP)
+                else if(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
                 {
                     view.setBackgroundColor(ViewUtils.getColor(getContext(), R.color.none));
                 }
