@@ -77,6 +77,9 @@ public class PayTest extends PaymentTestBase {
         PaymentInputActivity expired = scan(main, "PayCode:MQR99990001|PayType:pay|PayAmount:1000");
         waitForToast("만료되거나 사용 불가능한 QR코드입니다.");
         waitFor("input closes", expired::isFinishing);
+        PaymentInputActivity torn = scan(main, "PayCode:MQR00020001");
+        waitForToast("만료되거나 사용 불가능한 QR코드입니다.");
+        waitFor("input closes", torn::isFinishing);
 
         PaymentInputActivity zero = scan(main, MART + "0");
         click(zero, R.id.btn_paymentinput_ok);

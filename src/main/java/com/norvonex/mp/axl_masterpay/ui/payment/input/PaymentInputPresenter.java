@@ -45,7 +45,13 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
 
         // Needs at least two pipe-separated fields, each with a colon. Only the text between the
         // first and second colon is kept. For example, "A:123|B:4" gives code "123" and type "4".
-        // A missing field or colon throws ArrayIndexOutOfBoundsException.
+        // A missing field or colon is reported to the view as a failed target.
+        String[] fields = barcode.split("\\|");
+        if (fields.length < 2 || fields[0].split(":").length < 2 || fields[1].split(":").length < 2
+                || (barcode.contains("PayAmount:") && (fields.length < 3 || fields[2].split(":").length < 2))) {
+            ((PaymentInputMvpView)getMvpView()).onSetTargetFail();
+            return;
+        }
         String str_paycode = barcode.split("\\|")[0];
         String str_paytype = barcode.split("\\|")[1];
 
@@ -140,9 +146,10 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                     }
                                 },
                                 throwable -> {
-                                    // Network and parse errors are only logged; the view then gets
-                                    // neither onSetTargetId nor onSetTargetFail.
+                                    // Network and parse errors are reported to the view as a
+                                    // failed target.
                                     Log.d("---------------------loadTargetId","NO");
+                                    ((PaymentInputMvpView)getMvpView()).onSetTargetFail();
                                 }));
     }
 
@@ -207,6 +214,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                 },
                                 throwable -> {
                                     Log.d("---------------------setCardPin","NO");
+                                    ((PaymentInputMvpView)getMvpView()).onSetCardPinFail(String.valueOf(throwable.getMessage()));
                                 }));
     }
 
