@@ -45,6 +45,9 @@ public class NewPaymentResultPresenter<V extends NewPaymentResultMvpView> extend
                         } else {
                             getMvpView().onComplete();
                         }
+                    }, throwable -> {
+                        Log.d(TAG, "doPaymentMemoApiCall failed", throwable);
+                        getMvpView().onComplete();
                     }));
         }else{
             getMvpView().onComplete();
