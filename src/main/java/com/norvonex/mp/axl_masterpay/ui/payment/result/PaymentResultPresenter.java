@@ -50,6 +50,8 @@ public class PaymentResultPresenter<V extends PaymentResultMvpView> extends Base
                         if (status) {
                             getMvpView().onComplete();
                         }
+                    }, throwable -> {
+                        // On a failed request the screen stays open.
                     }));
         }else{
             getMvpView().onComplete();
