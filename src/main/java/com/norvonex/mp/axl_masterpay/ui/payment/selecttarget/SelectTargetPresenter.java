@@ -61,7 +61,7 @@ public class SelectTargetPresenter<V extends SelectTargetMvpView> extends BasePr
                     Log.d("---------------------checkMember", "item.getMemberID(): " + response.getMemberID());
                     Log.d("---------------------checkMember", "item.getMemberName(): " + response.getMemberName());
                     // A null member ID means the number belongs to no member. The name is passed
-                    // only when an ID exists. If the request fails, neither callback runs.
+                    // only when an ID exists. If the request fails, onMemberCheckFalse runs.
                     if(response.getMemberID() != null){
                         getMvpView().onMemberCheckTrue(response.getMemberID(),response.getMemberName());
                     }else{
@@ -69,6 +69,7 @@ public class SelectTargetPresenter<V extends SelectTargetMvpView> extends BasePr
                     }
                 }, throwable -> {
                     Log.d("---------------------checkMember", "NO");
+                    getMvpView().onMemberCheckFalse();
                 }));
     }
 }
