@@ -31,6 +31,6 @@ public class ShowQRPresenter<V extends ShowQRMvpView> extends BasePresenter<V> i
         // unchanged.
         User user = getDataManager().getUser();
         getMvpView().updateBarcode(user.getBarCode());
-        Log.d("---------------------showqr onViewPrepared", "user.getBarCode(): "+user.getBarCode());
+        Log.d("---------------------showqr onViewPrepared", "barcode passed to view");
     }
 }
