@@ -603,14 +603,20 @@ public class PayMoneyChargeActivity extends BaseActivity implements PayMoneyChar
     public void setEnableCoinList(List<EnableCoinListResponse> enableCoinListResponseList) {
         Log.d("setEnableCoinList", "i_selectedcoin: " + i_selectedcoin);
 
+        if (i_selectedcoin >= enableCoinListResponseList.size())
+            i_selectedcoin = 0;
+
         // An empty list shows the empty view; a non-empty one shows the menu and input panel.
         if (enableCoinListResponseList.size() > 0)
             listNotNone();
-        else
+        else {
             listNone();
+            fl_loading.setVisibility(View.GONE);
+            return;
+        }
 
-        // Every access below uses i_selectedcoin, so the list needs more entries than that picker
-        // position.
+        // Every access below uses i_selectedcoin, which is back at 0 when the list has no entry at
+        // that picker position.
         tv_chargeitem_name.setText(enableCoinListResponseList.get(i_selectedcoin).getKrname());
         tv_paymoneycharge_coinkind.setText(enableCoinListResponseList.get(i_selectedcoin).getShortname());  //coinkind setting
         tv_paymoneycharge_kind.setText(enableCoinListResponseList.get(i_selectedcoin).getShortname());
@@ -834,6 +840,8 @@ public class PayMoneyChargeActivity extends BaseActivity implements PayMoneyChar
 
         if (coins.getCointypename().equals("ETH"))
             mPresenter.checkFeeEth(chargeamount,coins.getShortname());
+        else
+            fl_loading.setVisibility(View.GONE);
     }
 
     @Override
