@@ -75,6 +75,14 @@ public class PickerDialog extends BaseDialog implements PickerMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         tv_picker_title = view.findViewById(R.id.tv_picker_title);
         rv_picker = view.findViewById(R.id.rv_picker);
