@@ -38,8 +38,9 @@ public class PinPresenter<V extends PinMvpView> extends BasePresenter<V> impleme
                         getMvpView().pwdCheckFail();
                     }
                 }, error -> {
-                    // Errors are only logged, and the view gets no callback on this path.
+                    // Errors are logged and reported to the view as a failed check.
                     Log.d("---------------------isReal", "NO");
+                    getMvpView().pwdCheckFail();
                 }));
     }
 
@@ -156,6 +157,11 @@ public class PinPresenter<V extends PinMvpView> extends BasePresenter<V> impleme
                     }
                 }, error -> {
                     Log.d("---------------------sendPay", "NO");
+                    if (type.equals("send")) {
+                        getMvpView().onSendPayFail("FAIL");
+                    } else {
+                        getMvpView().onPaymentFail("test");
+                    }
                 }));
     }
 }
