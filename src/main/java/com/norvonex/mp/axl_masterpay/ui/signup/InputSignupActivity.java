@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -100,10 +101,10 @@ public class InputSignupActivity extends BaseActivity implements InputSignupMvpV
     String str_memberName;
     String str_mobile;
 
-    String str_regex_email = "^[0-9a-zA-Z]([-_\\.]?[0-9a-zA-Z])*@([0-9a-zA-Z]*)?(\\.com|\\.net|([-_\\.]?[0-9a-zA-Z]*\\.kr))?$"; // 이메일에 사용가능한 문자열 이외의 것들은 안됩니다.
+    String str_regex_email = "^[0-9a-zA-Z]([-_\\.]?[0-9a-zA-Z])*@[0-9a-zA-Z]([-_\\.]?[0-9a-zA-Z])*\\.[a-zA-Z]+$"; // 이메일에 사용가능한 문자열 이외의 것들은 안됩니다.
     String str_regex_password = "^(?=.*[A-Za-z])(?=.*\\d)(?=.*[!@#$%&+=*])[A-Za-z\\d!@#$%&+=*]{8,16}$"; // 영문, 숫자, 특수문자(!@#$%&+=*)를 모두 포함한 8~16자리만 됩니다.
 
-    Timer timer;
+    volatile Timer timer;
     TimerTask timerTask;
     long l_count;
 
@@ -385,7 +386,7 @@ public class InputSignupActivity extends BaseActivity implements InputSignupMvpV
     }
 
     private void startTimer() {
-        if(l_count == 0) {
+        if(timer == null) {
             // Debounce: check the recommender code about 2 seconds after the last edit
             timerTask = new TimerTask() {
                 @Override
@@ -403,6 +404,7 @@ public class InputSignupActivity extends BaseActivity implements InputSignupMvpV
 
                         timer.cancel();
                         l_count = 0;
+                        timer = null;
 
                         Message msg = mhandler_timer.obtainMessage();
                         mhandler_timer.sendMessage(msg);
@@ -419,7 +421,7 @@ public class InputSignupActivity extends BaseActivity implements InputSignupMvpV
         @JavascriptInterface
         public void setAuthResult(final String result, final String name, final String mobile, final String email, final String birthDay) {
 
-            new Handler().post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     Log.d("----------------------AndroidBridge", "result: " + result);
