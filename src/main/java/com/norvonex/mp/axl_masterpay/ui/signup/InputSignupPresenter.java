@@ -41,9 +41,9 @@ public class InputSignupPresenter<V extends InputSignupMvpView> extends BasePres
                         getMvpView().successSignup();
                     }
                 }, throwable -> {
-                    // On a network or parse error this only logs, and the view receives no
-                    // callback.
+                    // On a network or parse error this logs and passes the error text to the view.
                     Log.d("---------------------trySignup", "NO");
+                    getMvpView().failSignup(throwable.toString());
                 }));
     }
 
@@ -67,7 +67,7 @@ public class InputSignupPresenter<V extends InputSignupMvpView> extends BasePres
                     if (type.equals("0")) {
                         // Only "OK" and "FAIL" are handled, and only for types "0" and "1". Any
                         // other value produces no callback. A null context throws in this handler
-                        // and ends in the error log.
+                        // and ends in the error handler.
                         if (response.getContext().getSuccess().equals("OK")) {
                             getMvpView().onSuccessSearch();
                         } else if (response.getContext().getSuccess().equals("FAIL")) {
@@ -82,6 +82,9 @@ public class InputSignupPresenter<V extends InputSignupMvpView> extends BasePres
                     }
                 }, throwable -> {
                     Log.d("---------------------tryRecommender", "NO");
+                    if (type.equals("0")) {
+                        getMvpView().onErrorSearch();
+                    }
                 }));
     }
 }
