@@ -61,6 +61,11 @@ public class SignupPresenter<V extends SignupMvpView> extends BasePresenter<V> i
                         }
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        getMvpView().backToLoginActivity(RESULT_FAILURE);
+                    }
                 }));
     }
 
