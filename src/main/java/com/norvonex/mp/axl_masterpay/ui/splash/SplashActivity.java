@@ -114,7 +114,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
                 withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
-                        if (report.isAnyPermissionPermanentlyDenied()) {
+                        if (!report.areAllPermissionsGranted()) {
                             showDialog();
                         }else{
                             mPresenter.onPermissionGranted(auto);
@@ -123,7 +123,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-                        showDialog();
+                        token.continuePermissionRequest();
                     }
                 }).check();
     }
