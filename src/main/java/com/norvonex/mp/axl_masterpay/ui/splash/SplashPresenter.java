@@ -39,7 +39,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                 getCompositeDisposable().add(requestVersionCheck().subscribe(payloaddata -> {
 
                     // A server version above the built-in one requires an update
-                    if (payloaddata.getApplicationversion().compareTo("0.6.0") > 0) {
+                    if (compareVersions(payloaddata.getApplicationversion(), "0.6.0") > 0) {
                         getMvpView().openVersionCheckActivity(payloaddata.getApplicationversion());
                     } else {
                         getCompositeDisposable().add(requestSystemCheck().subscribe(payloaddata1 -> {
@@ -67,6 +67,10 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                             getMvpView().openLoginActivity();
                         }));
                     }
+                }, throwable -> {
+                    Log.d("---------------------requestVersionCheck", "NO");
+                    getDataManager().setAccessToken(null);
+                    getMvpView().openLoginActivity();
                 }));
 
             }
@@ -129,12 +133,13 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                         getDataManager().setAccessToken(apiResponse.getContext().getToken());
                         getCompositeDisposable().add(requestSignIn()
                                 .subscribe(user -> {
-                                    Log.d("------------------------login signin", "user.getBarCode()"+user.getBarCode());
-                                    Log.d("------------------------login signin", "user.getQrCode()"+user.getQrCode());
+                                    Log.d("------------------------login signin", "user.getBarCode() present: "+(user.getBarCode() != null));
+                                    Log.d("------------------------login signin", "user.getQrCode() present: "+(user.getQrCode() != null));
                                     getDataManager().setUser(user);
                                     getMvpView().afterLogin(apiResponse);
                                 }, throwable -> {
                                     Log.e("LoginPresenter login", "throwable : " + throwable);
+                                    getMvpView().afterLoginFail();
                                 })
                         );
                     } else {
@@ -167,7 +172,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                 .add(requestSignIn()
                         .subscribe(user -> {
                             getMvpView().openMainActivity();
-                        }));
+                        }, throwable -> getMvpView().openLoginActivity()));
 
     }
 
@@ -186,13 +191,31 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                                 } else {
                                     if (apiResponse.getContext().getError() != null && apiResponse.getContext().getError().getCode() == 0) {
                                         trySignIn();
+                                    } else {
+                                        Log.d("SplashPresent", "회원정보등록실패");
+                                        getMvpView().openLoginActivity();
                                     }
-                                    Log.d("SplashPresent", "회원정보등록실패");
-                                    getMvpView().openLoginActivity();
                                 }
                             }
                         })
                 );
 
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(x.length, y.length); i++) {
+                int p = i < x.length ? Integer.parseInt(x[i].trim()) : 0;
+                int q = i < y.length ? Integer.parseInt(y[i].trim()) : 0;
+                if (p != q) {
+                    return p < q ? -1 : 1;
+                }
+            }
+            return 0;
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
     }
 }

@@ -98,6 +98,9 @@ public class StartupTest extends AppTestBase {
         click(version, R.id.btn_checkversion_update);
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Uri.parse("market://details?id=" + app.getPackageName()), store.getData());
+        server.setVersion("0.10.0");
+        launch(null);
+        assertEquals("최신버전: 0.10.0", text(next(CheckVersionActivity.class), R.id.tv_checkversion_newversion));
 
         server.setVersion("0.6.0");
         long start = System.currentTimeMillis() - 3600000L;
