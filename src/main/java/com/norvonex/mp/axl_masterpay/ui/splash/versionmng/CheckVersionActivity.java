@@ -1,11 +1,13 @@
 package com.norvonex.mp.axl_masterpay.ui.splash.versionmng;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,7 +69,11 @@ public class CheckVersionActivity extends BaseActivity implements CheckVersionMv
         // The market scheme needs an installed app that handles it; the link opens the listing for
         // this package.
         String link = "market://details?id=" + getPackageName();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "마켓 앱을 찾을 수 없습니다.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void initialize() {
