@@ -169,6 +169,11 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
                             result.cancel();
                         }
                     })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        public void onCancel(DialogInterface dialog) {
+                            result.cancel();
+                        }
+                    })
                     .create()
                     .show();
             return true;
@@ -183,6 +188,8 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
             if (url.startsWith("intent://sktauth?agentTID=")) {
                 try {
                     Intent intent1 = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                    intent1.setComponent(null);
+                    intent1.setSelector(null);
                     if (getPackageManager().getLaunchIntentForPackage("com.sktelecom.tauth") != null) {
                         startActivity(intent1);
                     } else {
@@ -198,6 +205,8 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
             } else if (url.startsWith("intent://requestktauth?appToken=")) {
                 try {
                     Intent intent2 = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                    intent2.setComponent(null);
+                    intent2.setSelector(null);
                     if (getPackageManager().getLaunchIntentForPackage("com.kt.ktauth") != null) {
                         startActivity(intent2);
                     } else {
