@@ -226,7 +226,8 @@ public final class ViewUtils {
         }
 
         // Crops the result to the horizontal span of black pixels.
-        bitmap = trimWhiteSpace(bitmap);
+        if (bitmap != null)
+            bitmap = trimWhiteSpace(bitmap);
         return bitmap;
     }
 
@@ -277,7 +278,7 @@ public final class ViewUtils {
         }
 
         // Create and return subimage.
-        return Bitmap.createBitmap(bitmap, minX, 0, lastX - minX, bitmap.getHeight());
+        return Bitmap.createBitmap(bitmap, minX, 0, lastX - minX + 1, bitmap.getHeight());
     }
 
     public static Bitmap toBitmap(BitMatrix matrix) {
