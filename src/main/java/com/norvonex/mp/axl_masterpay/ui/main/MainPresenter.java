@@ -171,7 +171,8 @@ public class MainPresenter<V extends MainMvpView>
                             // Only the member code is passed on. The rest of the response is
                             // ignored.
                             getMvpView().reportMembercode(personal.getMembercode());
-                        }
+                        },
+                        throwable -> Log.d("------------------loadmyinfo", "NO")
                 ));
     }
 
@@ -183,7 +184,8 @@ public class MainPresenter<V extends MainMvpView>
                         list -> {
                             Log.d("MainPresenter", "CARD LIST : "+list);
                             getDataManager().setCardList(list);
-                        }
+                        },
+                        throwable -> Log.d("MainPresenter", "CARD LIST : NO")
                 ));
     }
 
@@ -194,7 +196,8 @@ public class MainPresenter<V extends MainMvpView>
                         list -> {
                             Log.d("MainPresenter", "ACCOUNT LIST : "+list);
                             getDataManager().setAccountList(list);
-                        }
+                        },
+                        throwable -> Log.d("MainPresenter", "ACCOUNT LIST : NO")
                 ));
 
     }

@@ -197,7 +197,7 @@ public class SplashPresenter<V extends SplashMvpView> extends BasePresenter<V>
                                     }
                                 }
                             }
-                        })
+                        }, throwable -> getMvpView().openLoginActivity())
                 );
 
     }

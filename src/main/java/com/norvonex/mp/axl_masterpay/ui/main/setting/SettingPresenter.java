@@ -31,7 +31,7 @@ public class SettingPresenter<V extends SettingMvpView> extends BasePresenter<V>
                 .subscribe(versionResponse -> {
                     Log.d("---------------------------loadVersionInfo", "versionResponse.getApplicationversion(): " + versionResponse.getApplicationversion());
                     getMvpView().setAndroidVersion(versionResponse.getApplicationversion());
-                }));
+                }, throwable -> Log.d("---------------------------loadVersionInfo", "NO")));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SettingPresenter<V extends SettingMvpView> extends BasePresenter<V>
         getCompositeDisposable().add(requestUserInfo()
                 .subscribe(personalInfo -> {
                     getMvpView().setInfo(personalInfo);
-                }));
+                }, throwable -> Log.d("---------------------------loadInfo", "NO")));
     }
 
     @Override

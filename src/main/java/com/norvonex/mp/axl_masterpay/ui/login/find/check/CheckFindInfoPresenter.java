@@ -1,5 +1,7 @@
 package com.norvonex.mp.axl_masterpay.ui.login.find.check;
 
+import android.util.Log;
+
 import com.norvonex.mp.axl_masterpay.data.DataManager;
 import com.norvonex.mp.axl_masterpay.ui.base.BasePresenter;
 import com.norvonex.mp.axl_masterpay.utils.rx.SchedulerProvider;
@@ -22,6 +24,7 @@ public class CheckFindInfoPresenter<V extends CheckFindInfoMvpView> extends Base
     @Override
     public void loadUserInfo() {
         getCompositeDisposable().add(requestUserInfo()
-                .subscribe(personal -> getMvpView().setUserInfo(personal)));
+                .subscribe(personal -> getMvpView().setUserInfo(personal),
+                        throwable -> Log.d(TAG, "loadUserInfo NO")));
     }
 }
