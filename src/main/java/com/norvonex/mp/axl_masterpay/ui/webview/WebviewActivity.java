@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -102,7 +103,7 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
     private class AndroidBridge {
         @JavascriptInterface
         public void setAuthResult(final String result, final String name, final String mobile, final String email, final String birthDay) {
-            new Handler().post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     Log.d("----------------------AndroidBridge", "result: " + result);
