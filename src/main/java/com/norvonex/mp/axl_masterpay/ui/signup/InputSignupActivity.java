@@ -425,10 +425,10 @@ public class InputSignupActivity extends BaseActivity implements InputSignupMvpV
                 @Override
                 public void run() {
                     Log.d("----------------------AndroidBridge", "result: " + result);
-                    Log.d("----------------------AndroidBridge", "name: " + name);
-                    Log.d("----------------------AndroidBridge", "mobile: " + mobile);
-                    Log.d("----------------------AndroidBridge", "email: " + email);
-                    Log.d("----------------------AndroidBridge", "birthDay: " + birthDay);
+                    Log.d("----------------------AndroidBridge", "name received");
+                    Log.d("----------------------AndroidBridge", "mobile received");
+                    Log.d("----------------------AndroidBridge", "email received");
+                    Log.d("----------------------AndroidBridge", "birthDay received");
 
                     if(result.equals("B000")) {
                         Toast.makeText(getApplicationContext(), "인증에 성공하였습니다.", Toast.LENGTH_SHORT).show();

@@ -107,10 +107,10 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
                 @Override
                 public void run() {
                     Log.d("----------------------AndroidBridge", "result: " + result);
-                    Log.d("----------------------AndroidBridge", "name: " + name);
-                    Log.d("----------------------AndroidBridge", "mobile: " + mobile);
-                    Log.d("----------------------AndroidBridge", "email: " + email);
-                    Log.d("----------------------AndroidBridge", "birthDay: " + birthDay);
+                    Log.d("----------------------AndroidBridge", "name received");
+                    Log.d("----------------------AndroidBridge", "mobile received");
+                    Log.d("----------------------AndroidBridge", "email received");
+                    Log.d("----------------------AndroidBridge", "birthDay received");
 
                     if (result.equals("B000")) {
                         if (name.equals(str_originname) && birthDay.equals(str_originbirthday)) {

@@ -35,7 +35,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
     @Override
     public void onViewPrepared(String barcode){
 
-        AppLogger.d("getDataManager().getUser().getBarCode(); : " + getDataManager().getUser().getBarCode());
+        AppLogger.d("getDataManager().getUser().getBarCode(); present: " + (getDataManager().getUser().getBarCode() != null));
 
         Log.d("-------------------------onViewPrepared", barcode);
 

@@ -35,7 +35,7 @@ implements ReceiptMvpPresenter<V> {
         User user = getDataManager().getUser();
         // 현재 View를 통해 "BARCODE 값을 업데이트 하라" 인터페이스 이벤트를 호출한다
         getMvpView().updateBarcode(user.getBarCode());
-        Log.d("---------------------receipt onViewPrepared", "user.getBarCode(): " + user.getBarCode());
+        Log.d("---------------------receipt onViewPrepared", "user.getBarCode() present: " + (user.getBarCode() != null));
     }
 
     // 카드 목록을 요청하고, 성공하면 저장된 카드 목록을 View에 전달한다
