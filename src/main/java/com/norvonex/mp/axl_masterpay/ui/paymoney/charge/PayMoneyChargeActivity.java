@@ -1,5 +1,6 @@
 package com.norvonex.mp.axl_masterpay.ui.paymoney.charge;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -515,13 +516,23 @@ public class PayMoneyChargeActivity extends BaseActivity implements PayMoneyChar
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 if (CommonUtils.isPackageInstalled("com.norvonex.mwc", getPackageManager()))
                     i_requestcode = CommonUtils.startIntentToExternalApp(this, "com.norvonex.mwc", "com.norvonex.mwc.MainActivity");
-                else
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mwc")));
+                else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mwc")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("PayMoneyChargeActivity", "no activity for market link", e);
+                    }
+                }
             } else {
                 if (CommonUtils.isPackageInstalled("com.norvonex.mw", getPackageManager()))
                     i_requestcode = CommonUtils.startIntentToExternalApp(this, "com.norvonex.mw", "com.norvonex.mw.MainActivity");
-                else
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mw")));
+                else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mw")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("PayMoneyChargeActivity", "no activity for market link", e);
+                    }
+                }
             }
         } else if (str_selectedTabmenu == "card") {
             Toast.makeText(getApplicationContext(), "준비중입니다.", Toast.LENGTH_SHORT).show();
@@ -965,7 +976,11 @@ public class PayMoneyChargeActivity extends BaseActivity implements PayMoneyChar
             mKeystoreRequestCode = CommonUtils.startKeystoreIntentForSend(this, coins, mPresenter.getAccessToken());
         } else {
             Log.e("LoginActivity", "앱이 설치되지 않았습니다. 구글 스토어로 이동");
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mw")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.norvonex.mw")));
+            } catch (ActivityNotFoundException e) {
+                Log.d("PayMoneyChargeActivity", "no activity for market link", e);
+            }
         }
     }
 
