@@ -125,6 +125,13 @@ public class ConfirmDialog extends BaseDialog implements ConfirmMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
     }

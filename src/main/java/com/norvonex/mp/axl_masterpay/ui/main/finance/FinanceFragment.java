@@ -83,6 +83,13 @@ public class FinanceFragment
         }
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
     @Override
     protected void setUp(View view){
         // A new list is created each time, so running setUp again does not duplicate the grid

@@ -130,6 +130,13 @@ public class HistoryFragment extends BaseFragment implements HistoryMvpView {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     /**
      * Styles the "all" tab as selected to match the initial i_searchtype of 0, then loads the
      * current month.

@@ -79,6 +79,13 @@ public class LivingFragment extends BaseFragment implements LivingMvpView {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
 
     @Override
     protected void setUp(View view) {

@@ -89,6 +89,13 @@ public class PaymentFragment extends BaseFragment implements PaymentMvpView, Bar
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // The presenter calls startScan back on this fragment, which creates captureManager before
         // the lifecycle hooks need it.

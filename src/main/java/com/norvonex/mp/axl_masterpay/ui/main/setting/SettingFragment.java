@@ -109,6 +109,13 @@ public class SettingFragment extends BaseFragment implements SettingMvpView {
         }
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
     @Override
     protected void setUp(View view) {
         Log.d("---------------------------settingfragment", "setUp");

@@ -39,6 +39,13 @@ public class HistoryListFragment extends BaseFragment implements HistoryListMvpV
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
     }

@@ -60,6 +60,13 @@ public class ConfigurationFragment extends BaseFragment implements Configuration
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // One editor is created and reused for every toggle. commit() writes synchronously each
         // time the switch changes.

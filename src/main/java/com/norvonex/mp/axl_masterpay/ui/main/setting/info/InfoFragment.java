@@ -119,6 +119,13 @@ public class InfoFragment extends BaseFragment implements InfoMvpView {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     /**
      * This only requests the profile. The views are filled in by onAddInfoList.
      */

@@ -58,6 +58,13 @@ public class PinSettingFragment extends BaseFragment implements PinSettingMvpVie
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         Log.d( "---------------------------PinSettingFragment" , "setUp");
 

@@ -67,6 +67,13 @@ public class PushConfigurationFragment extends BaseFragment implements PushConfi
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         // The choice is kept in the private "push" preferences file under key "b_pushyn_all".
         final SharedPreferences pref_push = this.getContext()

@@ -78,6 +78,13 @@ public class NoticeListFragment extends BaseFragment implements NoticeListMvpVie
     }
 
     @Override
+    public void onDestroyView() {
+        if(mPresenter != null)
+            mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         Log.d("---------------------------noticeListfragment","setUp");
