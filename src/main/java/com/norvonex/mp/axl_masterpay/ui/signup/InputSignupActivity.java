@@ -323,6 +323,11 @@ public class InputSignupActivity extends BaseActivity implements InputSignupMvpV
                 public void onClick(DialogInterface dialog, int which) {
                     result.cancel();
                 }
+            }).setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    result.cancel();
+                }
             }).create().show();
             return true;
         }

@@ -177,6 +177,14 @@ public class CheckFindInfoActivity extends BaseActivity implements CheckFindInfo
                                     result.cancel();
                                 }
                             })
+                    .setOnCancelListener(
+                            new DialogInterface.OnCancelListener()
+                            {
+                                public void onCancel(DialogInterface dialog)
+                                {
+                                    result.cancel();
+                                }
+                            })
                     .create()
                     .show();
 
