@@ -41,7 +41,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
 
         long paymoneyBalance = getDataManager().getUser().getPaymoneyBalance();
 
-        ((PaymentInputMvpView)getMvpView()).setPaymoney(paymoneyBalance);
+        getMvpView().setPaymoney(paymoneyBalance);
 
         // Needs at least two pipe-separated fields, each with a colon. Only the text between the
         // first and second colon is kept. For example, "A:123|B:4" gives code "123" and type "4".
@@ -49,7 +49,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
         String[] fields = barcode.split("\\|");
         if (fields.length < 2 || fields[0].split(":").length < 2 || fields[1].split(":").length < 2
                 || (barcode.contains("PayAmount:") && (fields.length < 3 || fields[2].split(":").length < 2))) {
-            ((PaymentInputMvpView)getMvpView()).onSetTargetFail();
+            getMvpView().onSetTargetFail();
             return;
         }
         String str_paycode = barcode.split("\\|")[0];
@@ -79,10 +79,10 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
             Log.d("-------------------------onViewPrepared", "mType: " + this.mType);
             Log.d("-------------------------onViewPrepared", "mAmount: " + this.mAmount);
 
-            ((PaymentInputMvpView)getMvpView()).setAmountAndCode(this.mBarcode, this.mType, this.mAmount, paymoneyBalance);
+            getMvpView().setAmountAndCode(this.mBarcode, this.mType, this.mAmount, paymoneyBalance);
 
         } else {
-            ((PaymentInputMvpView)getMvpView()).setAmount(0);
+            getMvpView().setAmount(0);
             // Without a preset amount, the view starts at 0 and the member id behind the code is
             // fetched from the server.
             loadTargetId(str_codeno, str_codetype);
@@ -96,13 +96,13 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
 
     @Override
     public void onInputComplete(){
-        ((PaymentInputMvpView)getMvpView()).openKeyStore();
+        getMvpView().openKeyStore();
     }
 
     @Override
     public void onSetAmount(long amount){
         mAmount = amount;
-        ((PaymentInputMvpView)getMvpView()).setAmount(mAmount);
+        getMvpView().setAmount(mAmount);
     }
 
     /* loadpaymoney */
@@ -116,7 +116,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                     Log.d("---------------------loadPaymonoey","OK payload: " + payload);
                                     Log.d("---------------------loadPaymonoey","OK payload.getBalance(): " + payload.getBalance());
 
-                                    ((PaymentInputMvpView)getMvpView()).setPaymoney(payload.getBalance());
+                                    getMvpView().setPaymoney(payload.getBalance());
                                 },
                                 throwable -> {
                                     Log.d("---------------------loadPaymonoey","NO");
@@ -140,16 +140,16 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                     if(apiResponse.getContext().getSuccess().equals("OK")){
                                         String TargetId = new JSONArray(apiResponse.getContext().getPayloadlist().toString()).getJSONObject(0).getString("codeMemberID");
                                         if(TargetId != null)
-                                            ((PaymentInputMvpView)getMvpView()).onSetTargetId(TargetId, codetypeid);
+                                            getMvpView().onSetTargetId(TargetId, codetypeid);
                                     } else {
-                                        ((PaymentInputMvpView)getMvpView()).onSetTargetFail();
+                                        getMvpView().onSetTargetFail();
                                     }
                                 },
                                 throwable -> {
                                     // Network and parse errors are reported to the view as a
                                     // failed target.
                                     Log.d("---------------------loadTargetId","NO");
-                                    ((PaymentInputMvpView)getMvpView()).onSetTargetFail();
+                                    getMvpView().onSetTargetFail();
                                 }));
     }
 
@@ -166,9 +166,9 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                     // The pin flag arrives as text; only the exact string "true"
                                     // counts as set.
                                     if (apiResponse.getContext().getPinCode().equals("true")){
-                                        ((PaymentInputMvpView)getMvpView()).onPinCheckOk();
+                                        getMvpView().onPinCheckOk();
                                     } else {
-                                        ((PaymentInputMvpView)getMvpView()).onPinCheckFail();
+                                        getMvpView().onPinCheckFail();
                                     }
                                 },
                                 throwable -> {
@@ -188,7 +188,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
 
                                     Log.d("---------------------checkSetPayPwd","apiResponse_result: " + apiResponse.getContext().getError().getMessage());
 
-                                    ((PaymentInputMvpView)getMvpView()).checkSetPwdResult(apiResponse_result);
+                                    getMvpView().checkSetPwdResult(apiResponse_result);
                                 },
                                 throwable -> {
                                     Log.d("---------------------checkSetPayPwd","NO");
@@ -207,14 +207,14 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                     // An empty error message means success. Any non-empty text
                                     // goes to the view as the failure reason.
                                     if(apiResponse.getContext().getError().getMessage().length() > 0){
-                                        ((PaymentInputMvpView)getMvpView()).onSetCardPinFail(apiResponse.getContext().getError().getMessage());
+                                        getMvpView().onSetCardPinFail(apiResponse.getContext().getError().getMessage());
                                     } else {
-                                        ((PaymentInputMvpView)getMvpView()).onSetCardPinOk();;
+                                        getMvpView().onSetCardPinOk();;
                                     }
                                 },
                                 throwable -> {
                                     Log.d("---------------------setCardPin","NO");
-                                    ((PaymentInputMvpView)getMvpView()).onSetCardPinFail(String.valueOf(throwable.getMessage()));
+                                    getMvpView().onSetCardPinFail(String.valueOf(throwable.getMessage()));
                                 }));
     }
 
@@ -230,7 +230,7 @@ public class PaymentInputPresenter<V extends PaymentInputMvpView> extends BasePr
                                     // The response is only logged; the view is given the list held
                                     // by the data manager.
                                     List<CardListResponse> list = getDataManager().getCardList();
-                                    ((PaymentInputMvpView)getMvpView()).setCardInfo(list);
+                                    getMvpView().setCardInfo(list);
                                 },
 
                                 throwable -> {

@@ -27,7 +27,7 @@ public class InfoPresenter<V extends InfoMvpView> extends BasePresenter<V>
         // The list goes straight to the view; a failed request is only logged.
         getCompositeDisposable().add(requestUserInfo()
                 .subscribe(list -> {
-                    ((InfoMvpView) getMvpView()).onAddInfoList(list);
+                    getMvpView().onAddInfoList(list);
                 }, throwable -> {
                     Log.e("InfoPresenter", "getMyInfoList failed", throwable);
                 }));
@@ -38,7 +38,7 @@ public class InfoPresenter<V extends InfoMvpView> extends BasePresenter<V>
     public void onLogout() {
         // Stored user data is cleared before the login screen opens.
         getDataManager().setAllRemoveInfo();
-        ((InfoMvpView) getMvpView()).openLoginActivity();
+        getMvpView().openLoginActivity();
     }
 
     @Override
@@ -49,12 +49,12 @@ public class InfoPresenter<V extends InfoMvpView> extends BasePresenter<V>
                     // Only a non-null result other than "ERROR" counts as success. A missing
                     // value, "ERROR" or a thrown error all end in onUpdateFail.
                     if (apiResponse.getContext().getSuccess() != null && !apiResponse.getContext().getSuccess().equals("ERROR")) {
-                        ((InfoMvpView) getMvpView()).onUpdateScuccess();
+                        getMvpView().onUpdateScuccess();
                     } else {
-                        ((InfoMvpView) getMvpView()).onUpdateFail();
+                        getMvpView().onUpdateFail();
                     }
         }, throwable ->{
-            ((InfoMvpView) getMvpView()).onUpdateFail();
+            getMvpView().onUpdateFail();
         }));
     }
 }

@@ -29,7 +29,7 @@ public class PinSettingPresenter <V extends PinSettingMvpView> extends BasePrese
                     // On success, the error message text is passed on. The fragment decides from
                     // its wording whether a password exists.
                     Log.d( "---------------------checkSetPayPwd" , "apiResponse_result: " +  apiResponse.getContext().getError().getMessage() );
-                    ((PinSettingMvpView)getMvpView()).checkSetPwdResult( apiResponse.getContext().getError().getMessage() );
+                    getMvpView().checkSetPwdResult( apiResponse.getContext().getError().getMessage() );
                 },throwable ->{
                    // On failure, only a log line is written. The view gets no callback, so the tap
                    // shows nothing.
