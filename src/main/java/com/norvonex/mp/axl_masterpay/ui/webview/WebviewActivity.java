@@ -194,10 +194,10 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
                     if (getPackageManager().getLaunchIntentForPackage("com.sktelecom.tauth") != null) {
                         startActivity(intent1);
                     } else {
-                        Intent __intent = new Intent(Intent.ACTION_VIEW);
-                        String __packageName = "com.sktelecom.tauth";
-                        __intent.setData(Uri.parse("market://details?id=" + __packageName));
-                        startActivity(__intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        String packageName = "com.sktelecom.tauth";
+                        intent.setData(Uri.parse("market://details?id=" + packageName));
+                        startActivity(intent);
                     }
                     return true;
                 } catch (Exception e) {
@@ -211,10 +211,10 @@ public class WebviewActivity extends BaseActivity implements WebviewMvpView {
                     if (getPackageManager().getLaunchIntentForPackage("com.kt.ktauth") != null) {
                         startActivity(intent2);
                     } else {
-                        Intent __intent = new Intent(Intent.ACTION_VIEW);
-                        String __packageName = "com.kt.ktauth";
-                        __intent.setData(Uri.parse("market://details?id=" + __packageName));
-                        startActivity(__intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        String packageName = "com.kt.ktauth";
+                        intent.setData(Uri.parse("market://details?id=" + packageName));
+                        startActivity(intent);
                     }
                     return true;
                 } catch (Exception e) {

@@ -73,7 +73,7 @@ public class PaymentResultActivity extends BaseActivity implements PaymentResult
         String payId = intent.getStringExtra(EXTRA_PAY_ID);
         // A missing extra shows as 0. The caller must put a long, since a String stored under this
         // key is not read as a number.
-        long amount = intent.getLongExtra(EXTRA_AMOUNT, (long) 0);
+        long amount = intent.getLongExtra(EXTRA_AMOUNT, 0L);
         String frenchiseeName = intent.getStringExtra(EXTRA_FRENCHISEENAME);
         mPresenter.onViewPrepared(amount, payId, frenchiseeName);
     }
