@@ -19,7 +19,7 @@ public class CardPinTest extends PaymentTestBase {
     private static final String CARD = "9410000000000101";
 
     /**
-     * J14 on the way of a send to a typed number: a new physical card has no PIN, so the member registers one
+     * On the way of a send to a typed number: a new physical card has no PIN, so the member registers one
      * (too short first); then, with no payment password yet, sets one (mismatch first) and the send goes on.
      */
     @Test

@@ -18,7 +18,7 @@ public class PayTest extends PaymentTestBase {
 
     private static final String MART = "PayCode:MQR00020001|PayType:pay|PayAmount:";
 
-    /** J10: scan the merchant's QR, pay with the payment password, see the result and save a memo. */
+    /** Scan the merchant's QR, pay with the payment password, see the result and save a memo. */
     @Test
     public void payMerchantByQr() {
         MainActivity main = mainOf("kim@example.com");
@@ -104,7 +104,7 @@ public class PayTest extends PaymentTestBase {
         assertEquals(498000, server.salesOf("S0002"));
     }
 
-    /** D12: the older result screen, started by its intent, shows the payment and saves its memo. */
+    /** The older result screen, started by its intent, shows the payment and saves its memo. */
     @Test
     public void oldResultScreenSavesMemo() {
         MainActivity main = mainOf("kim@example.com");

@@ -25,7 +25,7 @@ import java.util.Collections;
 
 public class ReceiveQrTest extends PaymentTestBase {
 
-    /** J13: show my receive-QR for an amount; another member (mobile card) scans it and sends that amount. */
+    /** Show my receive-QR for an amount; another member (mobile card) scans it and sends that amount. */
     @Test
     public void showReceiveQrAndGetPaid() throws Exception {
         PaymentInputActivity input = sendCard(mainOf("kim@example.com"));

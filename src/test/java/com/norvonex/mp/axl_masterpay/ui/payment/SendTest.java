@@ -19,7 +19,7 @@ public class SendTest extends PaymentTestBase {
     private static final String LEE_QR = "PayCode:8800000000000022|PayType:send|PayAmount:";
     private static final String PARK_QR = "PayCode:8800000000000033|PayType:send|PayAmount:";
 
-    /** J11: scan a member's receive-QR, send with the payment password; both balances move. */
+    /** Scan a member's receive-QR, send with the payment password; both balances move. */
     @Test
     public void sendByScanningReceiveQr() {
         MainActivity main = mainOf("kim@example.com");

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class SendToContactTest extends PaymentTestBase {
 
-    /** J12: send to a phone contact (a non-member is refused first), then again to the recent recipient. */
+    /** Send to a phone contact (a non-member is refused first), then again to the recent recipient. */
     @Test
     public void sendToContactThenRecentRecipient() {
         CONTACTS.add(new String[] {"이서연", "010-9876-5432"});

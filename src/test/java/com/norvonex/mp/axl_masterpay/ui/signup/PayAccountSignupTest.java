@@ -13,7 +13,7 @@ import com.norvonex.mp.axl_masterpay.data.DataManager;
 
 import org.junit.Test;
 
-/** D09: SignupActivity (started by its intent) registers the pay account and goes back with its result. */
+/** SignupActivity (started by its intent) registers the pay account and goes back with its result. */
 public class PayAccountSignupTest extends AppTestBase {
 
     @Test

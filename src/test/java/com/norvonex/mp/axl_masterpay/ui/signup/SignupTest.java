@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Method;
 
-/** J04: sign up through the four levels of InputSignupActivity, then log in. */
+/** Sign up through the four levels of InputSignupActivity, then log in. */
 public class SignupTest extends AppTestBase {
 
     private static final String EMAIL = "new@example.com";

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 
-/** J23 profile: Setting › my info shows the server's data; update › identity page › new mobile number. */
+/** Profile: Setting › my info shows the server's data; update › identity page › new mobile number. */
 public class InfoTest extends SettingTestBase {
 
     @Test

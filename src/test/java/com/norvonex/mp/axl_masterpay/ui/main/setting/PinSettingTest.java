@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Method;
 
-/** J08 set or change the payment password, J09 recover it; Setting › PIN setting. */
+/** Set or change the payment password, recover it; Setting › PIN setting. */
 public class PinSettingTest extends SettingTestBase {
 
     private static final int[] KEYS = { R.id.tv_num_0, R.id.tv_num_1, R.id.tv_num_2, R.id.tv_num_3, R.id.tv_num_4,

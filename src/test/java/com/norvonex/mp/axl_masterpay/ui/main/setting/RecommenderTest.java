@@ -17,7 +17,7 @@ import com.norvonex.mp.axl_masterpay.ui.splash.SplashActivity;
 
 import org.junit.Test;
 
-/** J24 recommender: Setting › recommender › RecommenderDialog checks the code, then registers it. */
+/** Recommender: Setting › recommender › RecommenderDialog checks the code, then registers it. */
 public class RecommenderTest extends SettingTestBase {
 
     @Test

@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J21 notices, J22 terms, J25 share member code, J26 app settings, J27 push settings: Setting tab rows. */
+/** Notices, terms, share member code, app settings, push settings: Setting tab rows. */
 public class SettingTest extends SettingTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import com.norvonex.mp.axl_masterpay.R;
 
 import org.junit.Test;
 
-/** D10: no screen starts SecessionActivity; the host starts it by its intent. */
+/** No screen starts SecessionActivity; the host starts it by its intent. */
 public class SecessionTest extends AppTestBase {
 
     @Test
