@@ -164,7 +164,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
         }else{
             Log.e("LoginActivity", "앱이 설치되지 않았습니다. 구글 스토어로 이동");
             Intent intent = PrepareActivity.getStartIntent(LoginActivity.this);
-            intent.putExtra("type", 1);
+            intent.putExtra(PrepareActivity.REJECT_LOGIN_TYPE, PrepareActivity.INSTALL);
             startActivity(intent);
         }
     }
@@ -243,7 +243,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
     @Override
     public void openWalletJoin() {
         Intent intent = PrepareActivity.getStartIntent(LoginActivity.this);
-        intent.putExtra("type", 2);
+        intent.putExtra(PrepareActivity.REJECT_LOGIN_TYPE, PrepareActivity.JOIN);
         startActivity(intent);
     }
 
