@@ -57,6 +57,17 @@ public class SendToContactTest extends PaymentTestBase {
         assertEquals(1996000, server.balanceOf("lee@example.com"));
     }
 
+    /** A number that matched nothing leaves no mark on a real contact tapped on the other tab. */
+    @Test
+    public void contactAfterUnmatchedNumberKeepsItsName() {
+        CONTACTS.add(new String[] {"이서연", "010-9876-5432"});
+        SelectTargetActivity select = selectTarget(mainOf("kim@example.com"), R.id.btn_plus_2);
+        type(select, R.id.et_selecttarget_phonenumber, "01011112222");
+        click(select, R.id.btn_selecttarget_tab_contact);
+        tapRow(select, "010-9876-5432");
+        assertEquals("이서연", dialogText(select, "sendtarget_dialog", R.id.tv_dialog_sendtarget_name));
+    }
+
     /** A typed amount above the balance, and 0 for sending or for the receive-QR, are refused. */
     @Test
     public void typedAmountsAreChecked() {

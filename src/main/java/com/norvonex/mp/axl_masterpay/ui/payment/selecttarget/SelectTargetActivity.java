@@ -93,7 +93,7 @@ public class SelectTargetActivity extends BaseActivity implements SelectTargetMv
     int i_year, i_month;
 
     /**
-     * True when the shown list holds only a typed-in number that matched nothing. It makes
+     * True when the tapped entry is a typed-in number that matched nothing. It makes
      * onMemberCheckTrue mask the name and is forwarded as the "isdummy" extra.
      */
     boolean b_isdummy = false;
@@ -279,6 +279,7 @@ public class SelectTargetActivity extends BaseActivity implements SelectTargetMv
 
                 str_name = showContactlist.get(position).getName();
                 str_phoneNumber = showContactlist.get(position).getPhoneNumberChanged();
+                b_isdummy = showContactlist.get(position).isB_isdummy();
 
                 // The presenter answers through onMemberCheckTrue or onMemberCheckFalse.
                 mPresenter.checkMember(str_phoneNumber);
@@ -299,6 +300,7 @@ public class SelectTargetActivity extends BaseActivity implements SelectTargetMv
 
                 // Only the number is taken here; the name is set by the member check.
                 str_phoneNumber = showLastTargetItems.get(position).getMobile();
+                b_isdummy = showLastTargetItems.get(position).isB_isdummy();
 
                 mPresenter.checkMember(str_phoneNumber);
             }
