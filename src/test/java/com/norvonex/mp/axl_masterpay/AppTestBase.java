@@ -84,6 +84,11 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The device loses its connection: the stand-in server stops for the rest of the test (the next test starts it). */
+    protected void serverOutOfReach() {
+        StubServer.stop();
+    }
+
     /** Waits for the next activity the app starts, checks its class and brings it up. */
     protected <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];

@@ -53,6 +53,7 @@ public class PinPresenter<V extends PinMvpView> extends BasePresenter<V> impleme
                     getMvpView().pwdUpdateSuccess();
                 }, error -> {
                     Log.d("---------------------updatePayPwd", "NO");
+                    getMvpView().onError("결제 비밀번호 설정에 실패했습니다.");
                 }));
     }
 

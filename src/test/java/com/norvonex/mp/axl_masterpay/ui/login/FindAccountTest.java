@@ -22,7 +22,6 @@ import com.norvonex.mp.axl_masterpay.ui.login.find.find.SelectFindAccountActivit
 import com.norvonex.mp.axl_masterpay.ui.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Method;
 
@@ -112,7 +111,7 @@ public class FindAccountTest extends AppTestBase {
         type(confirm, R.id.et_confirmfind_pw, NEW_PASSWORD);
         type(confirm, R.id.et_confirmfind_pw_re, NEW_PASSWORD);
         click(confirm, R.id.btn_confirmfind_resetpw);
-        waitFor("the reset's answer", () -> !ShadowLog.getLogsForTag("---------------------resetPassword").isEmpty());
+        waitForToast("비밀번호 변경에 실패했습니다.");
         assertFalse(confirm.isFinishing());
 
         type(login, R.id.et_login_id, "lee@example.com");

@@ -208,5 +208,13 @@ public class HistoryTest extends MainTestBase {
         assertEquals("서울특별시 강남구 테헤란로 101 1층", text(receipt, R.id.tv_receipt_address));
         click(receipt, R.id.btn_receipt_ok);
         assertTrue(receipt.isFinishing());
+
+        serverOutOfReach();
+        click(detail, R.id.btn_history_detail_receipt);
+        next(ReceiptActivity.class);
+        waitForToast("영수증 조회에 실패했습니다.");
+        list().performItemClick(null, list().getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)), 0);
+        next(HistoryDetailActivity.class);
+        waitForToast("내역 조회에 실패했습니다.");
     }
 }

@@ -1,6 +1,9 @@
 package com.norvonex.mp.axl_masterpay.ui.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.norvonex.mp.axl_masterpay.R;
 import com.norvonex.mp.axl_masterpay.data.network.model.HistoryDetailResponse;
@@ -65,6 +68,18 @@ public class PayTest extends PaymentTestBase {
         assertEquals("1,990,000", text(result, R.id.tv_newpaymentresult_amount));
         assertEquals(0, server.balanceOf("lee@example.com"));
         assertEquals(1990000, server.salesOf("S0002"));
+    }
+
+    /** Out of reach of the server, the OTP screen says that no number came. */
+    @Test
+    public void otpScreenSaysWhenTheServerIsOutOfReach() {
+        PaymentInputActivity input = scan(mainOf("lee@example.com"), MART + "1000");
+        click(input, R.id.btn_paymentinput_ok);
+        Intent[] started = new Intent[1];
+        waitFor("OTP screen", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        serverOutOfReach();
+        open(OtpActivity.class, started[0]);
+        waitForToast("OTP 발급에 실패했습니다.");
     }
 
     /**

@@ -62,6 +62,24 @@ public class PayMoneyChargeTest extends AppTestBase {
         assertEquals("coffee money", recordOf("0xfeed01", "comments"));
     }
 
+    /** The wallet app has sent the coins, but the server is out of reach: the result screen says so, for the memo too. */
+    @Test
+    public void unreachableServerAfterTheWalletSendIsReported() {
+        PayMoneyChargeActivity charge = chargeScreen();
+        press(charge, "0.1");
+        click(charge, R.id.btn_paymoneycharge_ok);
+        installWallet();
+        clickPopup(charge, R.id.btn_popupdialog_ok);
+        IntentForResult send = shadowOf(charge).getNextStartedActivityForResult();
+        serverOutOfReach();
+        walletAnswers(charge, send, Activity.RESULT_OK, "0xfeed02");
+        PayMoneyResultActivity result = next(PayMoneyResultActivity.class);
+        waitForToast("충전 결과를 받지 못했습니다.");
+        click(result, R.id.btn_chargeresult_ok);
+        waitForToast("메모 저장에 실패했습니다.");
+        assertFalse(result.isFinishing());
+    }
+
     @Test
     public void refusesZeroAndAmountsNotBelowHolding() {
         PayMoneyChargeActivity charge = chargeScreen();

@@ -38,6 +38,7 @@ public class OtpPresenter<V extends OtpMvpView>  extends BasePresenter<V> implem
 
         }, throwable -> {
             Log.d("---------------------loadCardList", "NO");
+            getMvpView().onError("OTP 발급에 실패했습니다.");
         }));
     }
 
@@ -65,6 +66,7 @@ public class OtpPresenter<V extends OtpMvpView>  extends BasePresenter<V> implem
 
         }, throwable -> {
             Log.d("---------------------loadOtpNum", "NO");
+            getMvpView().onError("OTP 발급에 실패했습니다.");
         }));
 
     }

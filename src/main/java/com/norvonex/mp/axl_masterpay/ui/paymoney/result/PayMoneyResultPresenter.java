@@ -27,14 +27,14 @@ public class PayMoneyResultPresenter<V extends PayMoneyResultMvpView> extends Ba
     @Override
     public void requestPayID(ChargeAfterRequest.Coin chargedata_coin){
         Log.d("requestPayID", "request" + chargedata_coin.getAmount());
-        // On error this only logs, so setPayID is never called and the memo would go out with an
-        // empty id.
+        // On error setPayID is never called, so a memo sent afterwards goes out with an empty id.
         getCompositeDisposable().add(requestChargeAfter(chargedata_coin)
         .subscribe(str_pay ->{
             Log.d("---------------------requestPayID", "OK payID: " + str_pay);
             getMvpView().setPayID(str_pay);
         }, throwable -> {
             Log.d("---------------------requestPayID", "NO");
+            getMvpView().onError("충전 결과를 받지 못했습니다.");
         }));
 
     }
@@ -50,6 +50,7 @@ public class PayMoneyResultPresenter<V extends PayMoneyResultMvpView> extends Ba
             getMvpView().chargefinish();
         },throwable -> {
             Log.d("---------------------requestPayID", "NO");
+            getMvpView().onError("메모 저장에 실패했습니다.");
         }));
     }
 }

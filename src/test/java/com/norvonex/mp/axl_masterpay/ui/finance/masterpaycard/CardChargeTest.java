@@ -71,6 +71,13 @@ public class CardChargeTest extends AppTestBase {
         click(page, R.id.btn_toolbar_cancel);
         assertEquals(FAILED, returnTo(select, page));
         assertEquals(500000, server.balanceOf("kim@example.com"));
+
+        click(select, R.id.btn_selectmasterpaycardcharge);
+        waitFor("confirm dialog", () -> dialogText(select).contains("30,000원을"));
+        serverOutOfReach();
+        dialogButton(select, R.id.tv_cardregdialog_regok);
+        next(MasterPayCardChargeActivity.class);
+        waitForToast("충전 요청에 실패했습니다.");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.norvonex.mp.axl_masterpay.ui.main.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,17 @@ public class PinSettingTest extends SettingTestBase {
         assertPage(pin, R.string.paypwdsetting_content_new);
         setNewPin(pin, "135790");
         assertEquals("OK", serverCheck("135790"));
+    }
+
+    @Test
+    public void failedUpdateIsReported() {
+        PinActivity pin = openPinSettingAndSet("park@example.com");
+        enter(pin, "135790");
+        assertPage(pin, R.string.paypwdsetting_content_new_re);
+        serverOutOfReach();
+        enter(pin, "135790");
+        waitForToast("결제 비밀번호 설정에 실패했습니다.");
+        assertFalse(pin.isFinishing());
     }
 
     @Test

@@ -42,8 +42,8 @@ public class MasterPayCardChargePresenter<V extends MasterPayCardChargeMvpView>
                     MasterPayCardChargeResponse chargeResponse = getDataManager().getChargeInfo();
                     getMvpView().setChargeInfo(chargeResponse);
                 }, throwable -> {
-                    // Errors are only logged; the view gets no call.
                     Log.d("---------------------loadCardInfo", "NO");
+                    getMvpView().onError("충전 요청에 실패했습니다.");
                 }));
     }
 }

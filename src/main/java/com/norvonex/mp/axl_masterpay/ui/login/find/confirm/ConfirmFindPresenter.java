@@ -29,9 +29,11 @@ public class ConfirmFindPresenter<V extends ConfirmFindMvpView> extends BasePres
         getCompositeDisposable().add(requestResetPassword(email, password)
                 .subscribe(response -> {
                     Log.d("---------------------resetPassword", "OK"+" success: "+response);
-                    // Only success reaches the view. A failure is just logged, so the screen stays
-                    // open with its inputs.
+                    // A failure is shown as an error, and the screen stays open with its inputs.
                     getMvpView().afterSetPassword();
-                }, throwable -> Log.d("---------------------resetPassword", "NO")));
+                }, throwable -> {
+                    Log.d("---------------------resetPassword", "NO");
+                    getMvpView().onError("비밀번호 변경에 실패했습니다.");
+                }));
     }
 }

@@ -33,6 +33,7 @@ public class HistoryDetailPresenter<V extends HistoryDetailMvpView> extends Base
                 getMvpView().setResponseData(historyResponses);
             }, throwable -> {
               Log.d("---------------------loadHistoryDetail","NO");
+              getMvpView().onError("내역 조회에 실패했습니다.");
             }));
     }
 }

@@ -29,9 +29,9 @@ public class ReceiptPresenter<V extends ReceiptMvpView> extends BasePresenter<V>
                     Log.d("---------------------loadReceiptView", "OK payloaddata: " + payloaddata);
                     getMvpView().setResponseData(payloaddata);
                 }, throwable -> {
-                    // Errors are only logged. The view is never told, so the screen keeps its
-                    // layout values.
+                    // The screen keeps its layout values and shows the error.
                     Log.d("---------------------loadReceiptView", "NO");
+                    getMvpView().onError("영수증 조회에 실패했습니다.");
                 }));
     }
 
